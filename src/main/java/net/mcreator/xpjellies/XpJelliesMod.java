@@ -1,0 +1,44 @@
+package net.mcreator.xpjellies;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.xpjellies.init.XpJelliesModBlockEntities;
+import net.mcreator.xpjellies.init.XpJelliesModBlocks;
+import net.mcreator.xpjellies.init.XpJelliesModEnchantments;
+import net.mcreator.xpjellies.init.XpJelliesModEntities;
+import net.mcreator.xpjellies.init.XpJelliesModItems;
+import net.mcreator.xpjellies.init.XpJelliesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("xp_jellies")
+public class XpJelliesMod {
+	public static final String MODID = "xp_jellies";
+
+	public XpJelliesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		XpJelliesModBlocks.REGISTRY.register(bus);
+		XpJelliesModBlockEntities.REGISTRY.register(bus);
+		XpJelliesModItems.REGISTRY.register(bus);
+		XpJelliesModEntities.REGISTRY.register(bus);
+		XpJelliesModEnchantments.REGISTRY.register(bus);
+		XpJelliesModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

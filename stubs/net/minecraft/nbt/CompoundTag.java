@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CompoundTag: number entries only.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	public final Map<String, Double> entries = new LinkedHashMap<>();
+
+	public void m_128347_(String key, double value) {
+		entries.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return entries.getOrDefault(key, 0d);
+	}
+}
