@@ -1,13 +1,11 @@
-// Stand-in for Forge's AttachCapabilitiesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
-public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> capabilities) {
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.put(key, provider);
-	}
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilitySerializable<?>> capabilities) {
+	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> provider) { capabilities.put(key, provider); }
 }

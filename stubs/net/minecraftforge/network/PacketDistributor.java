@@ -1,26 +1,14 @@
-// Stand-in for Forge's PacketDistributor: a player's client, or every client.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
-public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+public class PacketDistributor {
+	public static final PacketDistributor PLAYER = new PacketDistributor(), ALL = PLAYER;
 
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target);
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
-	}
-
-	public record PacketTarget(Supplier<?> player) {
-		public boolean reaches(Minecraft client) {
-			return player == null ? client.f_91074_ != null : client.isClientOf((ServerPlayer) player.get());
-		}
-	}
+	public Supplier<Player> with(Supplier<Player> player) { return player; }
+	public Supplier<Player> noArg() { return () -> Minecraft.m_91087_().serverPlayer; }
 }

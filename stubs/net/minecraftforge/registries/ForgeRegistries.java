@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
@@ -16,5 +15,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block entity types");
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantments");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menus");
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound events");
+	public static final ForgeRegistry<Object> SOUND_EVENTS = new ForgeRegistry<>("sounds");
 }

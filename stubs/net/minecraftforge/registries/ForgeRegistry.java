@@ -1,28 +1,13 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
-	public final String name;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(String name) {
-		this.name = name;
-	}
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+public record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	public ForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 }

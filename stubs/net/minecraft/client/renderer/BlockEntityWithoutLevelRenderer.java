@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-public interface MultiBufferSource {
-}
+public interface MultiBufferSource {}

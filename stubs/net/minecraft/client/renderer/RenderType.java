@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RenderType {
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType();
-	}
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123783_ = new ParticleOptions() {
-	}, f_123809_ = new ParticleOptions() {
-	};
+	public static final Object f_123783_ = "happy_villager", f_123809_ = "item_slime";
 }

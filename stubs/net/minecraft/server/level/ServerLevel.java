@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.io.File;
+import java.util.Map;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -15,22 +14,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
 	public int particlesSent;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, File saveDir) {
+	public ServerLevel(MinecraftServer server, ResourceLocation dimension, Map<String, CompoundTag> savedData) {
 		super(dimension, false);
 		this.server = server;
-		this.dataStorage = new DimensionDataStorage(new File(saveDir, dimension.location().path()));
+		dataStorage = new DimensionDataStorage(savedData);
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent += count;
-		return server.players.size();
-	}
+	public MinecraftServer m_7654_() { return server; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public void m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particlesSent += count; }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's MenuType, made by Forge's IForgeMenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
-		return factory.create(windowId, inventory, data);
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public interface Factory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's client extension hook.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -11,23 +11,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item {
 	public IClientItemExtensions renderProperties;
 
-	public Item(Item.Properties properties) {
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
+	public Item(Item.Properties properties) {}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 
 	public static class Properties {
-		public Properties m_41489_(FoodProperties food) {
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41503_(int durability) { return this; }
 	}
 }

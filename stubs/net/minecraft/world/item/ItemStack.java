@@ -1,48 +1,20 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count;
+	private int count = 1;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
-	public boolean m_204117_(TagKey<Item> tag) {
-		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
-	}
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return new ItemStack(item); }
+	public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(item)); }
 }

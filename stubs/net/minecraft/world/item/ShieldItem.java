@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ShieldItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShieldItem(Item.Properties properties) { super(properties); }
 }

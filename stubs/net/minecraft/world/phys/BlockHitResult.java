@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(BlockPos pos) {
-	public BlockPos m_82425_() {
-		return pos;
-	}
-}
+public record BlockHitResult(BlockPos pos) {}

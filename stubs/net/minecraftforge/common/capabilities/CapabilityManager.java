@@ -1,8 +1,6 @@
-// Stand-in for Forge's CapabilityManager: one capability a token.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return new Capability<>();
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return new Capability<>(); }
 }

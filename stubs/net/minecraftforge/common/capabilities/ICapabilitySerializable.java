@@ -1,10 +1,11 @@
-// Stand-in for Forge's ICapabilitySerializable.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+public interface ICapabilitySerializable<T> {
+	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
 	T serializeNBT();
-
 	void deserializeNBT(T nbt);
 }

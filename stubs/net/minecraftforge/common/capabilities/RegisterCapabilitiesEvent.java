@@ -1,13 +1,10 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RegisterCapabilitiesEvent {
 	public final List<Class<?>> registered = new ArrayList<>();
 
-	public void register(Class<?> type) {
-		registered.add(type);
-	}
+	public void register(Class<?> type) { registered.add(type); }
 }

@@ -1,38 +1,29 @@
-// Stand-in for Forge's event bus: hands each event to the @SubscribeEvent methods that take it.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	public static final IEventBus FORGE = new IEventBus();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
 				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+				listeners.add(Map.entry(method, target));
 			}
 		}
 	}
 
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
+		for (var listener : List.copyOf(listeners)) {
 			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(listener.getKey().toString(), e.getCause());
 			}
 		}
 	}

@@ -1,21 +1,12 @@
-// Stand-in for GeckoLib's GeoItemRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+public class GeoItemRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private final GeoModel<T> model;
 
-	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	@Override
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ImageButton.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ImageButton extends Button {
-	public ImageButton(int x, int y, int width, int height, int u, int v, int hoverOffset, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(onPress);
-	}
+public record ImageButton(Consumer<ImageButton> onPress) {
+	public ImageButton(int x, int y, int width, int height, int u, int v, int hoverOffset, ResourceLocation texture, int textureWidth, int textureHeight, Consumer<ImageButton> onPress) { this(onPress); }
+	public void m_5691_() { onPress.accept(this); }
 }

@@ -1,24 +1,22 @@
-// Stand-in for Minecraft's ItemProperties, with the vanilla shield's blocking property.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	private static final Map<List<Object>, Property> PROPERTIES = new HashMap<>();
 	static {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1 : 0);
 	}
 
-	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
-	}
+	public static void register(Item item, ResourceLocation name, Property property) { PROPERTIES.put(List.of(item, name), property); }
+	public static Property m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
 
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
+	public interface Property {
+		float call(ItemStack stack, Object level, LivingEntity entity, int seed);
 	}
 }

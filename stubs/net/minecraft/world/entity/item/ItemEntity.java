@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,18 +6,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
+	public final ItemStack stack;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
-		m_6034_(x, y, z);
 		this.stack = stack;
 	}
 
-	public void m_32010_(int delay) {
-	}
-
-	public ItemStack m_32055_() {
-		return stack;
-	}
+	public void m_32010_(int delay) {}
 }

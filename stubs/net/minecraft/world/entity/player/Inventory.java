@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public void m_6596_() {
-	}
+	public Inventory(Player player) { f_35978_ = player; }
+	public void m_6596_() {}
 }

@@ -1,28 +1,25 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
 
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 
 	public void m_6915_() {
 		f_36096_ = null;
+		if (m_9236_().m_5776_()) {
+			Minecraft.m_91087_().m_91152_(null);
+			Minecraft.m_91087_().serverPlayer.m_6915_();
+		}
 	}
 }

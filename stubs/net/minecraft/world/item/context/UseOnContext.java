@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,15 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-	public Level m_43725_() {
-		return player.m_9236_();
-	}
-
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hit.pos(); }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Blocks: the few vanilla blocks the mod meets.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air"), f_50069_ = register("stone"), f_50034_ = register("grass");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		Block block = new Block(null);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		return block;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,12 +7,5 @@ public abstract class SavedData {
 	public boolean f_77751_;
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		f_77751_ = true;
-	}
-
-	public boolean m_77764_() {
-		return f_77751_;
-	}
+	public void m_77762_() { f_77751_ = true; }
 }

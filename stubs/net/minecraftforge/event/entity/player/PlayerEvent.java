@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,24 +6,15 @@ import net.minecraft.world.entity.player.Player;
 public class PlayerEvent {
 	private final Player player;
 
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) {
-			super(player);
-		}
+		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 
 	public static class Clone extends PlayerEvent {
@@ -34,8 +25,6 @@ public class PlayerEvent {
 			this.original = original;
 		}
 
-		public Player getOriginal() {
-			return original;
-		}
+		public Player getOriginal() { return original; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-	}
+	public static class ControllerRegistrar {}
 }

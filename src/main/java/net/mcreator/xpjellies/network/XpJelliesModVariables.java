@@ -6,7 +6,6 @@ import net.mcreator.xpjellies.XpJelliesMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -134,7 +133,7 @@ public class XpJelliesModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -150,12 +149,12 @@ public class XpJelliesModVariables {
 		}
 
 		@Override
-		public Tag serializeNBT() {
+		public CompoundTag serializeNBT() {
 			return playerVariables.writeNBT();
 		}
 
 		@Override
-		public void deserializeNBT(Tag nbt) {
+		public void deserializeNBT(CompoundTag nbt) {
 			playerVariables.readNBT(nbt);
 		}
 	}
@@ -168,14 +167,13 @@ public class XpJelliesModVariables {
 				XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("player_level", player_level);
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(CompoundTag nbt) {
 			player_level = nbt.m_128459_("player_level");
 		}
 	}
@@ -193,7 +191,7 @@ public class XpJelliesModVariables {
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
+			buffer.m_130079_(message.data.writeNBT());
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

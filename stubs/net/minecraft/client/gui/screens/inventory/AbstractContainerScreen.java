@@ -1,38 +1,39 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	public void m_280273_(GuiGraphics graphics) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected void m_142416_(Object widget) {}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
 	}
 
-	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(graphics, partialTicks, mouseX, mouseY);
 		m_280003_(graphics, mouseX, mouseY);
-	}
-
-	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22277_ = new Attribute("generic.follow_range"), f_22281_ = new Attribute("generic.attack_damage");
+	public static final String f_22276_ = "max_health", f_22277_ = "follow_range", f_22281_ = "attack_damage";
 }

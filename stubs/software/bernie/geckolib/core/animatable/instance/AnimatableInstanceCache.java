@@ -1,9 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-	}
-}
+public class AnimatableInstanceCache {}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's BaseEntityBlock.
-package net.minecraft.world.level.block;
-
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
-	protected BaseEntityBlock(Properties properties) {
-		super(properties);
-	}
-}
