@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
@@ -10,17 +9,14 @@ public record FriendlyByteBuf(ByteBuf buf) {
 	public void writeInt(int value) { buf.writeInt(value); }
 	public int readInt() { return buf.readInt(); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		buf.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
-
 	public void m_130079_(CompoundTag tag) {
 		buf.writeInt(tag.entries.size());
 		tag.entries.forEach((key, value) -> buf.writeInt(key.length()).writeBytes(key.getBytes()).writeDouble(value));
 	}
-
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
 		for (int n = readInt(); n > 0; n--)

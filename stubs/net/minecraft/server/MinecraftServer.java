@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the overworld and the log-in of the one client.
 package net.minecraft.server;
 
 import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
@@ -13,10 +12,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
-
 	public MinecraftServer(Map<String, CompoundTag> savedData) { overworld = new ServerLevel(this, Level.f_46428_, savedData); }
 	public ServerLevel m_129783_() { return overworld; }
-
 	public ServerPlayer placeNewPlayer() {
 		Minecraft client = Minecraft.m_91087_();
 		client.serverPlayer = new ServerPlayer(overworld);

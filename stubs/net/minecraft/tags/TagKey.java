@@ -4,7 +4,7 @@ package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String folder, ResourceLocation name) {
-	public boolean contains(ResourceLocation id) {
+	public boolean contains(Object id) {
 		try (var in = TagKey.class.getResourceAsStream("/data/" + name.namespace() + "/tags/" + folder + "/" + name.path() + ".json")) {
 			return in != null && new String(in.readAllBytes()).contains("\"" + id + "\"");
 		} catch (java.io.IOException e) {

@@ -2,10 +2,8 @@
 package net.minecraftforge.event;
 
 import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
-public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilitySerializable<?>> capabilities) {
-	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> provider) { capabilities.put(key, provider); }
+public record AttachCapabilitiesEvent<T>(T getObject, Map<Object, ICapabilitySerializable<?>> capabilities) {
+	public void addCapability(Object key, ICapabilitySerializable<?> provider) { capabilities.put(key, provider); }
 }

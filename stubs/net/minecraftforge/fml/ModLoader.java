@@ -1,9 +1,10 @@
-// Stand-in for Forge.
+// Stand-in for Forge's mod loading: finds the mod that mods.toml names and the event subscribers, posts the registries (blocks first) and the setup events, and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.List;
 
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -17,34 +18,33 @@ public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterCapabilitiesEvent CAPABILITIES = new RegisterCapabilitiesEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES);
+	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static String modId;
 
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String id = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : IEventBus.FORGE).register(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : IEventBus.FORGE).register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		}
-		for (Object event : List.of(REGISTRIES, new FMLCommonSetupEvent(), ATTRIBUTES, CAPABILITIES, new FMLClientSetupEvent(), RENDERERS))
-			(event == REGISTRIES ? REGISTRIES : List.of(event)).forEach(modBus::post);
-		ForgeRegistries.ITEMS.entries().values().forEach(item -> item.initializeClient(extensions -> item.renderProperties = extensions));
-		modId = id;
+		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES, new FMLCommonSetupEvent(), ATTRIBUTES, CAPABILITIES, new FMLClientSetupEvent(), RENDERERS))
+			MOD_BUS.post(event);
+		for (Object item : ForgeRegistries.ITEMS.entries().values())
+			((Item) item).initializeClient(extensions -> ((Item) item).renderProperties = extensions);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(key -> key.namespace().equals(modId)).toList());
-		ATTRIBUTES.attributes.forEach((type, supplier) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " attributes: " + supplier.values()));
-		System.out.println("capabilities: " + CAPABILITIES.registered + "\nrenderers: " + RENDERERS.renderers.keySet());
+		for (ForgeRegistry registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES))
+			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(key -> key.toString().startsWith(modId)).toList());
+		ATTRIBUTES.attributes.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes));
+		System.out.println("capabilities: " + CAPABILITIES.registered + "\nclient renderers: " + RENDERERS.renderers.size());
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Stand-in for Forge: opens the menu on the server, and its screen on the player's client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -2,9 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -13,13 +11,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	public int particlesSent;
-
-	public ServerLevel(MinecraftServer server, ResourceLocation dimension, Map<String, CompoundTag> savedData) {
+	public ServerLevel(MinecraftServer server, Object dimension, Map<String, CompoundTag> savedData) {
 		super(dimension, false);
 		this.server = server;
 		dataStorage = new DimensionDataStorage(savedData);
 	}
-
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public void m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particlesSent += count; }

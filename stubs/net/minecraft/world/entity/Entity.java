@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
@@ -12,28 +10,20 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public abstract class Entity {
-	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new HashMap<>();
+	private final Map<Object, ICapabilitySerializable<?>> capabilities = new HashMap<>();
 	private final Level level;
 	private double x, y, z;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		IEventBus.FORGE.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
-
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_6075_() {}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

@@ -2,15 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_20615_(Level level) { return factory.apply(this, level); }
-
 	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, Object category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+	public BlockItem(Object block, Item.Properties properties) { super(properties); }
 }

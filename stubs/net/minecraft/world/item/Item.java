@@ -2,21 +2,17 @@
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item {
 	public IClientItemExtensions renderProperties;
-
 	public Item(Item.Properties properties) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-
 	public static class Properties {
-		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41489_(Object food) { return this; }
 		public Properties m_41503_(int durability) { return this; }
 	}
 }

@@ -8,7 +8,6 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count = 1;
-
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }

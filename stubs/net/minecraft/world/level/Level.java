@@ -2,37 +2,29 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld"), f_46429_ = new ResourceLocation("the_nether");
+	public static final Object f_46428_ = "overworld", f_46429_ = "the_nether";
 	public final List<Entity> entities = new ArrayList<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final ResourceLocation dimension;
+	private final Object dimension;
 	private final boolean clientSide;
-
-	public Level(ResourceLocation dimension, boolean clientSide) {
+	public Level(Object dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
-
-	public ResourceLocation m_46472_() { return dimension; }
+	public Object m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_7967_(Entity entity) { entities.add(entity); }
-	public void m_5594_(Player player, BlockPos pos, Object sound, SoundSource source, float volume, float pitch) {}
-	public void m_7785_(double x, double y, double z, Object sound, SoundSource source, float volume, float pitch, boolean delayed) {}
-
+	public void m_5594_(Object player, Object pos, Object sound, Object source, float volume, float pitch) {}
+	public void m_7785_(double x, double y, double z, Object sound, Object source, float volume, float pitch, boolean delayed) {}
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);

@@ -5,6 +5,5 @@ import java.util.*;
 
 public class RegisterCapabilitiesEvent {
 	public final List<Class<?>> registered = new ArrayList<>();
-
 	public void register(Class<?> type) { registered.add(type); }
 }

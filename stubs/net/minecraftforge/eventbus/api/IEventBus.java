@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in for Forge's event buses: each event goes to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	public static final IEventBus FORGE = new IEventBus();
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
@@ -16,7 +15,6 @@ public class IEventBus {
 			}
 		}
 	}
-
 	public void post(Object event) {
 		for (var listener : List.copyOf(listeners)) {
 			try {

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in for Forge: encodes each message, decodes it and hands it to its handler on the other side.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +12,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Function<Object, Consumer<ServerPlayer>>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -22,9 +20,7 @@ public class SimpleChannel {
 			return sender -> handler.accept(received, () -> new NetworkEvent.Context(sender));
 		});
 	}
-
 	public void sendToServer(Object message) { messages.get(message.getClass()).apply(message).accept(Minecraft.m_91087_().serverPlayer); }
-
 	public void send(Supplier<Player> target, Object message) {
 		if (target.get() != null && target.get() == Minecraft.m_91087_().serverPlayer)
 			messages.get(message.getClass()).apply(message).accept(null);

@@ -1,4 +1,6 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {}

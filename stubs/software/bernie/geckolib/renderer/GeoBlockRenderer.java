@@ -1,12 +1,15 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoBlockRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity & GeoAnimatable> implements GeoRenderer<T> {
-	private final GeoModel<T> model;
-
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> {
+	public final GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
+	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource buffers, float partialTick) { return RenderType.m_110473_(texture); }
 }

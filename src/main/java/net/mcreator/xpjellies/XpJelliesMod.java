@@ -1,22 +1,14 @@
 package net.mcreator.xpjellies;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.xpjellies.init.XpJelliesModBlockEntities;
-import net.mcreator.xpjellies.init.XpJelliesModBlocks;
-import net.mcreator.xpjellies.init.XpJelliesModEnchantments;
-import net.mcreator.xpjellies.init.XpJelliesModEntities;
-import net.mcreator.xpjellies.init.XpJelliesModItems;
-import net.mcreator.xpjellies.init.XpJelliesModMenus;
+import net.mcreator.xpjellies.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("xp_jellies")

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with the vanilla shield's blocking property.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -12,10 +11,8 @@ public class ItemProperties {
 	static {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1 : 0);
 	}
-
-	public static void register(Item item, ResourceLocation name, Property property) { PROPERTIES.put(List.of(item, name), property); }
-	public static Property m_117829_(Item item, ResourceLocation name) { return PROPERTIES.get(List.of(item, name)); }
-
+	public static void register(Object item, Object name, Property property) { PROPERTIES.put(List.of(item, name), property); }
+	public static Property m_117829_(Object item, Object name) { return PROPERTIES.get(List.of(item, name)); }
 	public interface Property {
 		float call(ItemStack stack, Object level, LivingEntity entity, int seed);
 	}

@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(null, level);
 		this.stack = stack;
 	}
-
 	public void m_32010_(int delay) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: on a client level, the client's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,11 +10,9 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
-
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
-
 	public void m_6915_() {
 		f_36096_ = null;
 		if (m_9236_().m_5776_()) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
-
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 

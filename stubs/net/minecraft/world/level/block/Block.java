@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: one state a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public StateDefinition m_49965_() { return new StateDefinition(); }

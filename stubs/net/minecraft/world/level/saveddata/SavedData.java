@@ -4,8 +4,6 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	public boolean f_77751_;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { f_77751_ = true; }
+	public void m_77762_() {}
 }

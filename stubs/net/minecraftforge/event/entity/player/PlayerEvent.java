@@ -5,26 +5,20 @@ import net.minecraft.world.entity.player.Player;
 
 public class PlayerEvent {
 	private final Player player;
-
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) { super(player); }
 	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-
 		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
 		}
-
 		public Player getOriginal() { return original; }
 	}
 }

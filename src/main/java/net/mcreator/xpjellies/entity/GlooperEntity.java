@@ -1,23 +1,14 @@
 package net.mcreator.xpjellies.entity;
 
 import net.mcreator.xpjellies.init.XpJelliesModEntities;
-import net.mcreator.xpjellies.procedures.CustomentitiesspawnProcedure;
-import net.mcreator.xpjellies.procedures.GlooperRightClickedProcedure;
-import net.mcreator.xpjellies.procedures.GlooperreadyProcedure;
+import net.mcreator.xpjellies.procedures.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -69,7 +60,7 @@ public class GlooperEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	@Override

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final String f_22276_ = "max_health", f_22277_ = "follow_range", f_22281_ = "attack_damage";
+	public static final String f_22276_ = "max_health", f_22277_ = "follow_range";
 }

@@ -5,7 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	public final BlockEntityType<?> type;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 }

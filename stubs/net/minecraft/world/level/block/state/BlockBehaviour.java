@@ -7,8 +7,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -16,13 +15,12 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60918_(Object sound) { return this; }
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60999_() { return this; }
-		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_280658_(Object instrument) { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60977_() { return this; }
 	}

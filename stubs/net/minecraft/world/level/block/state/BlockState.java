@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a block's only state, with no properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
