@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -15,12 +17,12 @@ public record FriendlyByteBuf(ByteBuf buf) {
 	}
 	public void m_130079_(CompoundTag tag) {
 		buf.writeInt(tag.entries.size());
-		tag.entries.forEach((key, value) -> buf.writeInt(key.length()).writeBytes(key.getBytes()).writeDouble(value));
+		tag.entries.forEach((key, value) -> buf.writeInt(key.getBytes(UTF_8).length).writeBytes(key.getBytes(UTF_8)).writeDouble(value));
 	}
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
 		for (int n = readInt(); n > 0; n--)
-			tag.m_128347_(new String(buf.readBytes(readInt()).array()), buf.readDouble());
+			tag.m_128347_(buf.readCharSequence(readInt(), UTF_8).toString(), buf.readDouble());
 		return tag;
 	}
 }

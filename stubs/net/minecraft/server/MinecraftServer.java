@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the overworld and the log-in of the one client.
+// Stand-in for Minecraft: the overworld, the log-in of the one client, and the messages it sent.
 package net.minecraft.server;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
@@ -12,8 +12,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
+	public final List<Runnable> incoming = new ArrayList<>();
 	public MinecraftServer(Map<String, CompoundTag> savedData) { overworld = new ServerLevel(this, Level.f_46428_, savedData); }
 	public ServerLevel m_129783_() { return overworld; }
+	public void tick() {
+		incoming.forEach(Runnable::run);
+		incoming.clear();
+	}
 	public ServerPlayer placeNewPlayer() {
 		Minecraft client = Minecraft.m_91087_();
 		client.serverPlayer = new ServerPlayer(overworld);

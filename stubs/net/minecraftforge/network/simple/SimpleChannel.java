@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -20,7 +20,11 @@ public class SimpleChannel {
 			return sender -> handler.accept(received, () -> new NetworkEvent.Context(sender));
 		});
 	}
-	public void sendToServer(Object message) { messages.get(message.getClass()).apply(message).accept(Minecraft.m_91087_().serverPlayer); }
+	public void sendToServer(Object message) {
+		ServerPlayer sender = Minecraft.m_91087_().serverPlayer;
+		Consumer<ServerPlayer> received = messages.get(message.getClass()).apply(message);
+		((ServerLevel) sender.m_9236_()).m_7654_().incoming.add(() -> received.accept(sender));
+	}
 	public void send(Supplier<Player> target, Object message) {
 		if (target.get() != null && target.get() == Minecraft.m_91087_().serverPlayer)
 			messages.get(message.getClass()).apply(message).accept(null);
