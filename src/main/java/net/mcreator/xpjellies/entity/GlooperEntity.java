@@ -2,22 +2,13 @@ package net.mcreator.xpjellies.entity;
 
 import net.mcreator.xpjellies.init.XpJelliesModEntities;
 import net.mcreator.xpjellies.procedures.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class GlooperEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+public class GlooperEntity extends XpJelliesModMonster {
 	private String texture = "glooper";
 
 	public GlooperEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -37,13 +28,6 @@ public class GlooperEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		CustomentitiesspawnProcedure.execute(this);
-		return retval;
-	}
-
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		super.m_6071_(sourceentity, hand);
 		GlooperRightClickedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity, sourceentity.m_21120_(hand));
@@ -54,21 +38,5 @@ public class GlooperEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		GlooperreadyProcedure.execute(this.m_9236_(), this);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes {
-	public static final String f_22276_ = "max_health", f_22277_ = "follow_range";
-}
