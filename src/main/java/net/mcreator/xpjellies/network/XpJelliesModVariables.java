@@ -1,12 +1,9 @@
 package net.mcreator.xpjellies.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.xpjellies.XpJelliesMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
@@ -26,8 +23,12 @@ import net.minecraftforge.network.*;
 public class XpJelliesModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		XpJelliesMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
-		XpJelliesMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		XpJelliesMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), (data, context) -> context.get().enqueueWork(() -> MapVariables.clientSide = data));
+		XpJelliesMod.addNetworkMessage(PlayerVariables.class, (data, buffer) -> buffer.m_130079_(data.writeNBT()), buffer -> {
+			PlayerVariables data = new PlayerVariables();
+			data.readNBT(buffer.m_130260_());
+			return data;
+		}, (data, context) -> context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level = data.player_level));
 	}
 
 	@SubscribeEvent
@@ -50,7 +51,7 @@ public class XpJelliesModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
-			XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_())));
+			XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), MapVariables.get(event.getEntity().m_9236_()));
 		}
 	}
 
@@ -73,7 +74,7 @@ public class XpJelliesModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -84,28 +85,6 @@ public class XpJelliesModVariables {
 			} else {
 				return clientSide;
 			}
-		}
-	}
-
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
-			context.setPacketHandled(true);
 		}
 	}
 
@@ -144,7 +123,7 @@ public class XpJelliesModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
 		public CompoundTag writeNBT() {
@@ -155,32 +134,6 @@ public class XpJelliesModVariables {
 
 		public void readNBT(CompoundTag nbt) {
 			player_level = nbt.m_128459_("player_level");
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-				variables.player_level = message.data.player_level;
-			});
-			context.setPacketHandled(true);
 		}
 	}
 }
