@@ -1,9 +1,8 @@
-// Stand-in for Forge's mod loading: finds the mod that mods.toml names and the event subscribers, posts the registries (blocks first) and the setup events, and prints what the mod registered.
+// Stand-in for Forge's mod loading, the start: it loads the mod named in mods.toml as Forge would, and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.List;
-
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -18,33 +17,32 @@ public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterCapabilitiesEvent CAPABILITIES = new RegisterCapabilitiesEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	private static final List<ForgeRegistry> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES);
 	private static String modId;
-
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(.*?)\".*", "$1");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : IEventBus.FORGE).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : IEventBus.FORGE).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		}
-		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES, new FMLCommonSetupEvent(), ATTRIBUTES, CAPABILITIES, new FMLClientSetupEvent(), RENDERERS))
-			MOD_BUS.post(event);
+		REGISTRIES.forEach(modBus::post);
+		for (Object event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, CAPABILITIES, new FMLClientSetupEvent(), RENDERERS))
+			modBus.post(event);
 		for (Object item : ForgeRegistries.ITEMS.entries().values())
 			((Item) item).initializeClient(extensions -> ((Item) item).renderProperties = extensions);
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES))
-			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(key -> key.toString().startsWith(modId)).toList());
-		ATTRIBUTES.attributes.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes));
-		System.out.println("capabilities: " + CAPABILITIES.registered + "\nclient renderers: " + RENDERERS.renderers.size());
+		for (ForgeRegistry registry : REGISTRIES)
+			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(id -> id.toString().startsWith(modId)).toList());
+		System.out.println("attributes: " + ATTRIBUTES.attributes.values() + "\ncapabilities: " + CAPABILITIES.registered + "\nclient renderers: " + RENDERERS.renderers.size());
 	}
 }

@@ -3,11 +3,10 @@ package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> {
+public class GeoBlockRenderer<T extends GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	public final GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }

@@ -1,15 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	public final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
-	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource buffers, float partialTick) { return RenderType.m_110473_(texture); }
+public class GeoItemRenderer<T extends net.minecraft.world.item.Item & GeoAnimatable> extends GeoBlockRenderer<T> {
+	public GeoItemRenderer(GeoModel<T> model) { super(model); }
 }

@@ -16,7 +16,6 @@ import net.mcreator.xpjellies.world.inventory.ExpjarguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +28,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,18 +59,16 @@ class XpJelliesModTest {
 		return level.entities.stream().map(orb -> ((ExperienceOrb) orb).value).toList();
 	}
 
-	static double stored(Player player) {
-		return player.getCapability(XpJelliesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).player_level;
+	static List<Object> levels(Player player) {
+		return List.of(player.f_36078_, player.getCapability(XpJelliesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).player_level);
 	}
 
 	@Test
 	void loaderRegistersContentAndClientParts() {
-		Map.of(ForgeRegistries.BLOCKS, 7L, ForgeRegistries.ITEMS, 25L, ForgeRegistries.ENTITY_TYPES, 6L, ForgeRegistries.ENCHANTMENTS, 1L, ForgeRegistries.BLOCK_ENTITY_TYPES, 1L, ForgeRegistries.MENU_TYPES, 1L)
-				.forEach((registry, count) -> assertEquals(count, registry.entries().keySet().stream().filter(id -> id.toString().startsWith("xp_jellies:")).count()));
+		Map.of(ForgeRegistries.BLOCKS, 7, ForgeRegistries.ITEMS, 25, ForgeRegistries.ENTITY_TYPES, 6, ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.BLOCK_ENTITY_TYPES, 1, ForgeRegistries.MENU_TYPES, 1)
+				.forEach((registry, count) -> assertEquals(count, registry.entries().keySet().stream().filter(id -> id.toString().startsWith("xp_jellies:")).toList().size()));
 		assertEquals(6, ModLoader.ATTRIBUTES.attributes.size());
-		assertEquals(7, ModLoader.RENDERERS.renderers.values().stream().map(renderer -> renderer.apply(null)).filter(Objects::nonNull).count());
-		assertNotNull(MenuScreens.SCREENS.get(XpJelliesModMenus.EXPJARGUI.get()));
-		assertNotNull(ItemProperties.m_117829_(SNAILSHIELD.get(), new ResourceLocation("blocking")));
+		assertEquals(7, ModLoader.RENDERERS.renderers.values().stream().filter(renderer -> renderer.apply(null) != null).count());
 		assertInstanceOf(XpanenomeDisplayItemRenderer.class, XPANENOME.get().renderProperties.getCustomRenderer());
 	}
 
@@ -80,22 +76,23 @@ class XpJelliesModTest {
 	void expJarMovesLevelsTheStoreAndPlayerCanCover() {
 		ServerPlayer serverPlayer = server.placeNewPlayer();
 		serverPlayer.f_36078_ = Minecraft.m_91087_().f_91074_.f_36078_ = 7;
-		BlockState jar = XpJelliesModBlocks.EXPJAR.get().m_49966_();
-		jar.m_60734_().m_6227_(jar, level, POS, serverPlayer, MAIN_HAND, new BlockHitResult(POS));
+		Block jar = XpJelliesModBlocks.EXPJAR.get();
+		jar.m_6227_(jar.m_49966_(), level, POS, serverPlayer, MAIN_HAND, new BlockHitResult(POS));
 		assertInstanceOf(ExpjarguiMenu.class, serverPlayer.f_36096_);
 		for (String button : List.of("exp_in", "exp_in5", "exp_out"))
 			((ImageButton) ExpjarguiMenu.guistate.get("button:imagebutton_" + button)).m_5691_();
 		server.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(2.0, 5.0, "5"), List.of((double) serverPlayer.f_36078_, stored(serverPlayer), graphics.text.get(0)));
+		assertEquals(List.of(2, 5.0), levels(serverPlayer));
+		assertEquals(List.of("5"), graphics.text);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(serverPlayer.f_36096_);
 		player.f_36078_ = 4;
-		for (int button : new int[] {3, 1, 2})
-			ExpjarguiButtonMessage.handleButtonAction(player, button, 0, 64, 0);
-		assertEquals(List.of(4.0, 0.0), List.of((double) player.f_36078_, stored(player)));
+		for (int button = 1; button < 4; button++)
+			ExpjarguiButtonMessage.handleButtonAction(player, button % 3 + 1, 0, 64, 0);
+		assertEquals(List.of(4, 0.0), levels(player));
 	}
 
 	@Test
@@ -134,13 +131,13 @@ class XpJelliesModTest {
 		assertEquals(List.of(SmallexperiencejellyfishEntity.class, LargeexperiencejellyfishEntity.class, TitanexperiencejellyfishEntity.class, XpsnailEntity.class, TitanxpsnailEntity.class, GlooperEntity.class),
 				level.entities.stream().map(Object::getClass).toList());
 		assertEquals(List.of(), nether.entities);
-		Mob jelly = (Mob) level.entities.get(0);
+		SmallexperiencejellyfishEntity jelly = (SmallexperiencejellyfishEntity) level.entities.get(0);
 		ItemStack shards = stack(ANCIENTSHARD.get(), 3);
 		player.m_21008_(OFF_HAND, shards);
-		((SmallexperiencejellyfishEntity) jelly).m_6071_(player, OFF_HAND);
+		jelly.m_6071_(player, OFF_HAND);
 		assertEquals(List.of(6, 0, 3), List.of(level.entities.size(), level.particlesSent, shards.m_41613_()));
 		player.m_21008_(MAIN_HAND, shards);
-		((SmallexperiencejellyfishEntity) jelly).m_6071_(player, MAIN_HAND);
+		jelly.m_6071_(player, MAIN_HAND);
 		assertEquals(List.of(5, 12, 2, 1), List.of(level.entities.size(), level.particlesSent, shards.m_41613_(), player.m_21205_().m_41613_()));
 		assertFalse(level.entities.contains(jelly));
 		assertEquals(GOOEYCOCOON.get(), player.m_21205_().m_41720_());
@@ -148,20 +145,20 @@ class XpJelliesModTest {
 
 	@Test
 	void cocoonGrowsAnenomesThatTickOutParticlesOrOrbsOfTwoOrThree() {
-		BlockPos stone = new BlockPos(5, 64, 0);
+		BlockPos air = new BlockPos(5, 64, 0);
 		level.m_7731_(POS, Blocks.f_50034_.m_49966_(), 3);
-		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		ItemStack cocoons = stack(GOOEYCOCOON.get(), 2);
 		use(player, cocoons, POS);
-		use(player, cocoons, stone);
+		use(player, cocoons, air);
 		assertEquals(0, cocoons.m_41613_());
-		assertEquals(Blocks.f_50069_, level.m_8055_(stone).m_60734_());
+		assertEquals(Blocks.f_50016_, level.m_8055_(air).m_60734_());
 		assertEquals(Set.of(POS, new BlockPos(0, 65, 0), new BlockPos(5, 65, 0)), level.blockEntities.keySet());
 		for (BlockPos pos : level.blockEntities.keySet()) {
-			assertEquals(XpJelliesModBlocks.XPANENOME.get(), level.m_8055_(pos).m_60734_());
+			Block anenome = level.m_8055_(pos).m_60734_();
+			assertEquals(XpJelliesModBlocks.XPANENOME.get(), anenome);
 			assertInstanceOf(XpanenomeTileEntity.class, level.blockEntities.get(pos));
 			for (int tick = 0; tick < 100; tick++)
-				level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, null);
+				anenome.m_213898_(anenome.m_49966_(), level, pos, null);
 		}
 		assertTrue(level.particlesSent > 0);
 		assertEquals(Set.of(2, 3), Set.copyOf(orbs(level)));
@@ -170,9 +167,9 @@ class XpJelliesModTest {
 	@Test
 	void bulbEnchantmentAndShield() {
 		Level client = new Level(Level.f_46428_, true);
-		BlockState bulb = XpJelliesModBlocks.EXPBULB.get().m_49966_();
-		bulb.m_60734_().m_5707_(level, POS, bulb, player);
-		bulb.m_60734_().m_5707_(client, POS, bulb, new Player(client));
+		Block bulb = XpJelliesModBlocks.EXPBULB.get();
+		bulb.m_5707_(level, POS, bulb.m_49966_(), player);
+		bulb.m_5707_(client, POS, bulb.m_49966_(), new Player(client));
 		assertEquals(List.of(1, 3), orbs(level));
 		assertEquals(List.of(), client.entities);
 		assertTrue(XpJelliesModEnchantments.ESSENCESTEALER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42388_)));

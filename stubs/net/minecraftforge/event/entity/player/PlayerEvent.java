@@ -10,9 +10,6 @@ public class PlayerEvent {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
-	}
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		public Clone(Player player, Player original) {
