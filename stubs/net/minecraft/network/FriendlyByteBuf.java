@@ -3,11 +3,10 @@ package net.minecraft.network;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-public record FriendlyByteBuf(ByteBuf buf) {
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
 	public void writeInt(int value) { buf.writeInt(value); }
 	public int readInt() { return buf.readInt(); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }

@@ -3,17 +3,13 @@ package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	public final List<Runnable> incoming = new ArrayList<>();
-	public MinecraftServer(Map<String, CompoundTag> savedData) { overworld = new ServerLevel(this, Level.f_46428_, savedData); }
+	public MinecraftServer(Map<String, net.minecraft.nbt.CompoundTag> savedData) { overworld = new ServerLevel(this, Level.f_46428_, savedData); }
 	public ServerLevel m_129783_() { return overworld; }
 	public void tick() {
 		incoming.forEach(Runnable::run);
@@ -22,8 +18,8 @@ public class MinecraftServer {
 	public ServerPlayer placeNewPlayer() {
 		Minecraft client = Minecraft.m_91087_();
 		client.serverPlayer = new ServerPlayer(overworld);
-		client.f_91074_ = new Player(new Level(Level.f_46428_, true));
-		IEventBus.FORGE.post(new PlayerEvent.PlayerLoggedInEvent(client.serverPlayer));
+		client.f_91074_ = new net.minecraft.world.entity.player.Player(new Level(Level.f_46428_, true));
+		net.minecraftforge.eventbus.api.IEventBus.FORGE.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(client.serverPlayer));
 		return client.serverPlayer;
 	}
 }

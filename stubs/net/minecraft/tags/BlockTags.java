@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>("blocks", name); }
+	public static TagKey<net.minecraft.world.level.block.Block> create(net.minecraft.resources.ResourceLocation name) { return new TagKey<>("blocks", name); }
 }

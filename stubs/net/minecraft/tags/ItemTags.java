@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>("items", name); }
+	public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.ResourceLocation name) { return new TagKey<>("items", name); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TagKey<T>(String folder, ResourceLocation name) {
+public record TagKey<T>(String folder, net.minecraft.resources.ResourceLocation name) {
 	public boolean contains(Object id) {
 		try (var in = TagKey.class.getResourceAsStream("/data/" + name.namespace() + "/tags/" + folder + "/" + name.path() + ".json")) {
 			return in != null && new String(in.readAllBytes()).contains("\"" + id + "\"");

@@ -2,11 +2,9 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -14,8 +12,8 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_() instanceof ServerLevel level) {
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		if (context.m_43725_() instanceof net.minecraft.server.level.ServerLevel level) {
 			Mob mob = type.get().m_20615_(level);
 			mob.m_6034_(context.m_8083_().m_123341_() + 0.5, context.m_8083_().m_123342_() + 1, context.m_8083_().m_123343_() + 0.5);
 			level.m_7967_(mob);

@@ -1,9 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.Map;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
-public record AttachCapabilitiesEvent<T>(T getObject, Map<Object, ICapabilitySerializable<?>> capabilities) {
+public record AttachCapabilitiesEvent<T>(T getObject, java.util.Map<Object, ICapabilitySerializable<?>> capabilities) {
 	public void addCapability(Object key, ICapabilitySerializable<?> provider) { capabilities.put(key, provider); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.Map;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -11,7 +9,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	public int particlesSent;
-	public ServerLevel(MinecraftServer server, Object dimension, Map<String, CompoundTag> savedData) {
+	public ServerLevel(MinecraftServer server, Object dimension, java.util.Map<String, net.minecraft.nbt.CompoundTag> savedData) {
 		super(dimension, false);
 		this.server = server;
 		dataStorage = new DimensionDataStorage(savedData);

@@ -2,12 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 
 public abstract class Entity {
 	private final Map<Object, ICapabilitySerializable<?>> capabilities = new HashMap<>();
@@ -15,7 +12,7 @@ public abstract class Entity {
 	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		IEventBus.FORGE.post(new AttachCapabilitiesEvent<>(this, capabilities));
+		net.minecraftforge.eventbus.api.IEventBus.FORGE.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -24,7 +21,7 @@ public abstract class Entity {
 	public void m_146870_() { level.entities.remove(this); }
 	public void m_6075_() {}
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
 		return capabilities.values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_20615_(Level level) { return factory.apply(this, level); }
@@ -12,7 +11,7 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}

@@ -2,11 +2,10 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 }

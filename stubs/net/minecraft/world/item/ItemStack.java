@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
@@ -15,5 +12,5 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return new ItemStack(item); }
-	public boolean m_204117_(TagKey<Item> tag) { return tag.contains(ForgeRegistries.ITEMS.getKey(item)); }
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) { return tag.contains(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item)); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
 }

@@ -5,13 +5,12 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public static final Object f_46428_ = "overworld", f_46429_ = "the_nether";
+	public static final Object f_46428_ = "overworld";
 	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Object dimension;
 	private final boolean clientSide;

@@ -1,6 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoItem extends GeoAnimatable {}
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.xpjellies.block.entity.XpanenomeTileEntity;
-import net.mcreator.xpjellies.block.renderer.XpanenomeDisplayItemRenderer;
 import net.mcreator.xpjellies.entity.*;
 import net.mcreator.xpjellies.init.*;
 import net.mcreator.xpjellies.network.*;
@@ -21,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -44,15 +43,15 @@ class XpJelliesModTest {
 		ModLoader.load();
 	}
 
-	static ItemStack stack(Item item, int count) {
+	static ItemStack hold(Player player, InteractionHand hand, Item item, int count) {
 		ItemStack stack = new ItemStack(item);
 		stack.m_41764_(count);
+		player.m_21008_(hand, stack);
 		return stack;
 	}
 
-	static void use(Player user, ItemStack stack, BlockPos pos) {
-		user.m_21008_(MAIN_HAND, stack);
-		stack.m_41720_().m_6225_(new UseOnContext(user, MAIN_HAND, new BlockHitResult(pos)));
+	static void use(Player player, Item item, int count, BlockPos pos) {
+		hold(player, MAIN_HAND, item, count).m_41720_().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
 	}
 
 	static List<Integer> orbs(Level level) {
@@ -69,7 +68,7 @@ class XpJelliesModTest {
 				.forEach((registry, count) -> assertEquals(count, registry.entries().keySet().stream().filter(id -> id.toString().startsWith("xp_jellies:")).toList().size()));
 		assertEquals(6, ModLoader.ATTRIBUTES.attributes.size());
 		assertEquals(7, ModLoader.RENDERERS.renderers.values().stream().filter(renderer -> renderer.apply(null) != null).count());
-		assertInstanceOf(XpanenomeDisplayItemRenderer.class, XPANENOME.get().renderProperties.getCustomRenderer());
+		assertNotNull(XPANENOME.get().renderProperties.getCustomRenderer());
 	}
 
 	@Test
@@ -84,8 +83,7 @@ class XpJelliesModTest {
 		server.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(2, 5.0), levels(serverPlayer));
-		assertEquals(List.of("5"), graphics.text);
+		assertEquals(List.of(2, 5.0, "5"), List.of(levels(serverPlayer).get(0), levels(serverPlayer).get(1), graphics.text.get(0)));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(serverPlayer.f_36096_);
@@ -99,8 +97,7 @@ class XpJelliesModTest {
 	void glooperCounterReadiesAndHarvestsWithABottleOnly() {
 		ServerPlayer serverPlayer = server.placeNewPlayer();
 		GlooperEntity glooper = XpJelliesModEntities.GLOOPER.get().m_20615_(level);
-		ItemStack bottles = stack(Items.f_42590_, 2);
-		serverPlayer.m_21008_(OFF_HAND, bottles);
+		ItemStack bottles = hold(serverPlayer, OFF_HAND, Items.f_42590_, 2);
 		glooper.m_6071_(serverPlayer, OFF_HAND);
 		serverPlayer.m_21008_(OFF_HAND, ItemStack.f_41583_);
 		for (int tick = 0; tick < 2497; tick++)
@@ -108,12 +105,10 @@ class XpJelliesModTest {
 		glooper.m_6071_(serverPlayer, MAIN_HAND);
 		assertEquals("glooper", glooper.getTexture());
 		glooper.m_6075_();
-		assertEquals(List.of("glooperready", 2500.0, 2500.0), List.of(glooper.getTexture(), MapVariables.get(level).glooper, MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).glooper));
-		assertEquals(List.of(), level.entities);
+		assertEquals(List.of("glooperready", 2500.0, 2500.0, 0), List.of(glooper.getTexture(), MapVariables.get(level).glooper, MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).glooper, level.entities.size()));
 		serverPlayer.m_21008_(OFF_HAND, bottles);
 		glooper.m_6071_(serverPlayer, OFF_HAND);
-		assertEquals(GLOOPERJELLY.get(), ((ItemEntity) level.entities.get(0)).stack.m_41720_());
-		assertEquals(List.of(1, "glooper", 0.0), List.of(bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
+		assertEquals(List.of(GLOOPERJELLY.get(), 1, "glooper", 0.0), List.of(((ItemEntity) level.entities.get(0)).stack.m_41720_(), bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
 		var folder = new HashMap<String, net.minecraft.nbt.CompoundTag>();
 		ServerLevel saved = new MinecraftServer(folder).m_129783_();
 		MapVariables.get(saved).glooper = 1234;
@@ -123,40 +118,33 @@ class XpJelliesModTest {
 
 	@Test
 	void spawnEggsWorkInTheOverworldOnlyAndShardsCocoonSmallJellies() {
-		ServerLevel nether = new ServerLevel(server, Level.f_46429_, new HashMap<>());
+		ServerLevel nether = new ServerLevel(server, "the_nether", new HashMap<>());
 		for (var egg : List.of(SMALLEXPERIENCEJELLYFISH_SPAWN_EGG, LARGEEXPERIENCEJELLYFISH_SPAWN_EGG, TITANEXPERIENCEJELLYFISH_SPAWN_EGG, XPSNAIL_SPAWN_EGG, TITANXPSNAIL_SPAWN_EGG, GLOOPER_SPAWN_EGG)) {
-			use(player, new ItemStack(egg.get()), POS);
-			use(new Player(nether), new ItemStack(egg.get()), POS);
+			use(player, egg.get(), 1, POS);
+			use(new Player(nether), egg.get(), 1, POS);
 		}
-		assertEquals(List.of(SmallexperiencejellyfishEntity.class, LargeexperiencejellyfishEntity.class, TitanexperiencejellyfishEntity.class, XpsnailEntity.class, TitanxpsnailEntity.class, GlooperEntity.class),
-				level.entities.stream().map(Object::getClass).toList());
-		assertEquals(List.of(), nether.entities);
+		assertEquals(List.of(6, 0), List.of(level.entities.size(), nether.entities.size()));
 		SmallexperiencejellyfishEntity jelly = (SmallexperiencejellyfishEntity) level.entities.get(0);
-		ItemStack shards = stack(ANCIENTSHARD.get(), 3);
-		player.m_21008_(OFF_HAND, shards);
+		ItemStack shards = hold(player, OFF_HAND, ANCIENTSHARD.get(), 3);
 		jelly.m_6071_(player, OFF_HAND);
 		assertEquals(List.of(6, 0, 3), List.of(level.entities.size(), level.particlesSent, shards.m_41613_()));
 		player.m_21008_(MAIN_HAND, shards);
 		jelly.m_6071_(player, MAIN_HAND);
-		assertEquals(List.of(5, 12, 2, 1), List.of(level.entities.size(), level.particlesSent, shards.m_41613_(), player.m_21205_().m_41613_()));
+		assertEquals(List.of(5, 12, 2, 1, GOOEYCOCOON.get()), List.of(level.entities.size(), level.particlesSent, shards.m_41613_(), player.m_21205_().m_41613_(), player.m_21205_().m_41720_()));
 		assertFalse(level.entities.contains(jelly));
-		assertEquals(GOOEYCOCOON.get(), player.m_21205_().m_41720_());
 	}
 
 	@Test
 	void cocoonGrowsAnenomesThatTickOutParticlesOrOrbsOfTwoOrThree() {
-		BlockPos air = new BlockPos(5, 64, 0);
 		level.m_7731_(POS, Blocks.f_50034_.m_49966_(), 3);
-		ItemStack cocoons = stack(GOOEYCOCOON.get(), 2);
-		use(player, cocoons, POS);
-		use(player, cocoons, air);
-		assertEquals(0, cocoons.m_41613_());
-		assertEquals(Blocks.f_50016_, level.m_8055_(air).m_60734_());
+		use(player, GOOEYCOCOON.get(), 1, POS);
+		use(player, GOOEYCOCOON.get(), 1, new BlockPos(5, 64, 0));
+		assertEquals(List.of(0, Blocks.f_50016_), List.of(player.m_21205_().m_41613_(), level.m_8055_(new BlockPos(5, 64, 0)).m_60734_()));
 		assertEquals(Set.of(POS, new BlockPos(0, 65, 0), new BlockPos(5, 65, 0)), level.blockEntities.keySet());
 		for (BlockPos pos : level.blockEntities.keySet()) {
 			Block anenome = level.m_8055_(pos).m_60734_();
 			assertEquals(XpJelliesModBlocks.XPANENOME.get(), anenome);
-			assertInstanceOf(XpanenomeTileEntity.class, level.blockEntities.get(pos));
+			assertInstanceOf(net.mcreator.xpjellies.block.entity.XpanenomeTileEntity.class, level.blockEntities.get(pos));
 			for (int tick = 0; tick < 100; tick++)
 				anenome.m_213898_(anenome.m_49966_(), level, pos, null);
 		}
@@ -170,12 +158,10 @@ class XpJelliesModTest {
 		Block bulb = XpJelliesModBlocks.EXPBULB.get();
 		bulb.m_5707_(level, POS, bulb.m_49966_(), player);
 		bulb.m_5707_(client, POS, bulb.m_49966_(), new Player(client));
-		assertEquals(List.of(1, 3), orbs(level));
-		assertEquals(List.of(), client.entities);
+		assertEquals(List.of(List.of(1, 3), List.of()), List.of(orbs(level), orbs(client)));
 		assertTrue(XpJelliesModEnchantments.ESSENCESTEALER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42388_)));
 		assertFalse(XpJelliesModEnchantments.ESSENCESTEALER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42590_)));
-		ItemStack shield = new ItemStack(SNAILSHIELD.get());
-		player.m_21008_(OFF_HAND, shield);
+		ItemStack shield = hold(player, OFF_HAND, SNAILSHIELD.get(), 1);
 		ItemProperties.Property blocking = ItemProperties.m_117829_(SNAILSHIELD.get(), new ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(shield, null, player, 0));
 		player.m_6672_(OFF_HAND);

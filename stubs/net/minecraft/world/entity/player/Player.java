@@ -2,15 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public int f_36078_;
-	public AbstractContainerMenu f_36096_;
-	public Player(Level level) { super(null, level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_6915_() {

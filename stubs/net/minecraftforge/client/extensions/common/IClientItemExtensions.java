@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-
 public interface IClientItemExtensions {
-	BlockEntityWithoutLevelRenderer getCustomRenderer();
+	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();
 }

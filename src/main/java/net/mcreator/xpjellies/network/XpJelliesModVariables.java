@@ -24,9 +24,9 @@ public class XpJelliesModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		XpJelliesMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), (data, context) -> context.get().enqueueWork(() -> MapVariables.clientSide = data));
-		XpJelliesMod.addNetworkMessage(PlayerVariables.class, (data, buffer) -> buffer.m_130079_(data.writeNBT()), buffer -> {
+		XpJelliesMod.addNetworkMessage(PlayerVariables.class, (data, buffer) -> buffer.m_130079_(data.serializeNBT()), buffer -> {
 			PlayerVariables data = new PlayerVariables();
-			data.readNBT(buffer.m_130260_());
+			data.deserializeNBT(buffer.m_130260_());
 			return data;
 		}, (data, context) -> context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level = data.player_level));
 	}
@@ -34,19 +34,6 @@ public class XpJelliesModVariables {
 	@SubscribeEvent
 	public static void init(RegisterCapabilitiesEvent event) {
 		event.register(PlayerVariables.class);
-	}
-
-	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level;
-		}
-
-		@SubscribeEvent
-		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
-		}
 	}
 
 	public static class MapVariables extends SavedData {
@@ -86,47 +73,44 @@ public class XpJelliesModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
+		public double player_level = 0;
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("xp_jellies", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("xp_jellies", "player_variables"), new PlayerVariables());
 		}
 
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level;
+		}
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
-
-		@Override
-		public CompoundTag serializeNBT() {
-			return playerVariables.writeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(CompoundTag nbt) {
-			playerVariables.readNBT(nbt);
-		}
-	}
-
-	public static class PlayerVariables {
-		public double player_level = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				XpJelliesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public CompoundTag writeNBT() {
+		@Override
+		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("player_level", player_level);
 			return nbt;
 		}
 
-		public void readNBT(CompoundTag nbt) {
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
 			player_level = nbt.m_128459_("player_level");
 		}
 	}

@@ -2,17 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 	public static class Properties {

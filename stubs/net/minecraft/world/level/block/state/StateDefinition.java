@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition {
-	public Property<?> m_61081_(String name) { return null; }
+	public net.minecraft.world.level.block.state.properties.Property<?> m_61081_(String name) { return null; }
 }
