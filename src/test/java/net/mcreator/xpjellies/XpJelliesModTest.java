@@ -13,18 +13,14 @@ import net.mcreator.xpjellies.network.XpJelliesModVariables.MapVariables;
 import net.mcreator.xpjellies.world.inventory.ExpjarguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
@@ -51,7 +47,7 @@ class XpJelliesModTest {
 	}
 
 	static void use(Player player, Item item, int count, BlockPos pos) {
-		hold(player, MAIN_HAND, item, count).m_41720_().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
+		hold(player, MAIN_HAND, item, count).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
 	}
 
 	static List<Integer> orbs(Level level) {
@@ -79,7 +75,7 @@ class XpJelliesModTest {
 		jar.m_6227_(jar.m_49966_(), level, POS, serverPlayer, MAIN_HAND, new BlockHitResult(POS));
 		assertInstanceOf(ExpjarguiMenu.class, serverPlayer.f_36096_);
 		for (String button : List.of("exp_in", "exp_in5", "exp_out"))
-			((ImageButton) ExpjarguiMenu.guistate.get("button:imagebutton_" + button)).m_5691_();
+			((net.minecraft.client.gui.components.ImageButton) ExpjarguiMenu.guistate.get("button:imagebutton_" + button)).m_5691_();
 		server.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
@@ -108,7 +104,7 @@ class XpJelliesModTest {
 		assertEquals(List.of("glooperready", 2500.0, 2500.0, 0), List.of(glooper.getTexture(), MapVariables.get(level).glooper, MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).glooper, level.entities.size()));
 		serverPlayer.m_21008_(OFF_HAND, bottles);
 		glooper.m_6071_(serverPlayer, OFF_HAND);
-		assertEquals(List.of(GLOOPERJELLY.get(), 1, "glooper", 0.0), List.of(((ItemEntity) level.entities.get(0)).stack.m_41720_(), bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
+		assertEquals(List.of(GLOOPERJELLY.get(), 1, "glooper", 0.0), List.of(((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).stack.m_41720_(), bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
 		var folder = new HashMap<String, net.minecraft.nbt.CompoundTag>();
 		ServerLevel saved = new MinecraftServer(folder).m_129783_();
 		MapVariables.get(saved).glooper = 1234;
@@ -162,7 +158,7 @@ class XpJelliesModTest {
 		assertTrue(XpJelliesModEnchantments.ESSENCESTEALER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42388_)));
 		assertFalse(XpJelliesModEnchantments.ESSENCESTEALER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42590_)));
 		ItemStack shield = hold(player, OFF_HAND, SNAILSHIELD.get(), 1);
-		ItemProperties.Property blocking = ItemProperties.m_117829_(SNAILSHIELD.get(), new ResourceLocation("blocking"));
+		ItemProperties.Property blocking = ItemProperties.m_117829_(SNAILSHIELD.get(), new net.minecraft.resources.ResourceLocation("blocking"));
 		assertEquals(0, blocking.call(shield, null, player, 0));
 		player.m_6672_(OFF_HAND);
 		assertEquals(1, blocking.call(shield, null, player, 0));
