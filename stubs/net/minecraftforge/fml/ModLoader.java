@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, the start: it loads the mod named in mods.toml as Forge would, and prints what it registered.
+// Stand-in for Forge's mod loader: the start.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

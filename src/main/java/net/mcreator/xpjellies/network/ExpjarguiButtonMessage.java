@@ -23,7 +23,7 @@ public record ExpjarguiButtonMessage(int buttonID, int x, int y, int z) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		XpJelliesMod.addNetworkMessage(ExpjarguiButtonMessage.class, (message, buffer) -> {
+		XpJelliesMod.PACKET_HANDLER.registerMessage(XpJelliesMod.messageID++, ExpjarguiButtonMessage.class, (message, buffer) -> {
 			buffer.writeInt(message.buttonID);
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);

@@ -23,8 +23,8 @@ import net.minecraftforge.network.*;
 public class XpJelliesModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		XpJelliesMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), (data, context) -> context.get().enqueueWork(() -> MapVariables.clientSide = data));
-		XpJelliesMod.addNetworkMessage(PlayerVariables.class, (data, buffer) -> buffer.m_130079_(data.serializeNBT()), buffer -> {
+		XpJelliesMod.PACKET_HANDLER.registerMessage(XpJelliesMod.messageID++, MapVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()), (data, context) -> context.get().enqueueWork(() -> MapVariables.clientSide = data));
+		XpJelliesMod.PACKET_HANDLER.registerMessage(XpJelliesMod.messageID++, PlayerVariables.class, (data, buffer) -> buffer.m_130079_(data.serializeNBT()), buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.deserializeNBT(buffer.m_130260_());
 			return data;
