@@ -5,7 +5,6 @@ import java.nio.file.*;
 import java.util.List;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,6 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final RegisterCapabilitiesEvent CAPABILITIES = new RegisterCapabilitiesEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static final List<ForgeRegistry> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES);
 	private static String modId;
@@ -33,7 +31,7 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 		}
 		REGISTRIES.forEach(modBus::post);
-		for (Object event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, CAPABILITIES, new FMLClientSetupEvent(), RENDERERS))
+		for (Object event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, new FMLClientSetupEvent(), RENDERERS))
 			modBus.post(event);
 		for (Object item : ForgeRegistries.ITEMS.entries().values())
 			((Item) item).initializeClient(extensions -> ((Item) item).renderProperties = extensions);
@@ -42,6 +40,6 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry registry : REGISTRIES)
 			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(id -> id.toString().startsWith(modId)).toList());
-		System.out.println("attributes: " + ATTRIBUTES.attributes.values() + "\ncapabilities: " + CAPABILITIES.registered + "\nclient renderers: " + RENDERERS.renderers.size());
+		System.out.println("attributes: " + ATTRIBUTES.attributes.values() + "\nclient renderers: " + RENDERERS.renderers.size());
 	}
 }

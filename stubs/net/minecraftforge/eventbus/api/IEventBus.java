@@ -18,7 +18,7 @@ public class IEventBus {
 	public void post(Object event) {
 		for (var listener : List.copyOf(listeners)) {
 			try {
-				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				if (listener.getKey().getParameterTypes()[0] == event.getClass())
 					listener.getKey().invoke(listener.getValue(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(listener.getKey().toString(), e.getCause());

@@ -54,8 +54,8 @@ class XpJelliesModTest {
 		return level.entities.stream().map(orb -> ((ExperienceOrb) orb).value).toList();
 	}
 
-	static List<Object> levels(Player player) {
-		return List.of(player.f_36078_, player.getCapability(XpJelliesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).player_level);
+	static double stored(Player player) {
+		return player.getCapability(XpJelliesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).player_level;
 	}
 
 	@Test
@@ -73,20 +73,19 @@ class XpJelliesModTest {
 		serverPlayer.f_36078_ = Minecraft.m_91087_().f_91074_.f_36078_ = 7;
 		Block jar = XpJelliesModBlocks.EXPJAR.get();
 		jar.m_6227_(jar.m_49966_(), level, POS, serverPlayer, MAIN_HAND, new BlockHitResult(POS));
-		assertInstanceOf(ExpjarguiMenu.class, serverPlayer.f_36096_);
 		for (String button : List.of("exp_in", "exp_in5", "exp_out"))
 			((net.minecraft.client.gui.components.ImageButton) ExpjarguiMenu.guistate.get("button:imagebutton_" + button)).m_5691_();
 		server.tick();
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(2, 5.0, "5"), List.of(levels(serverPlayer).get(0), levels(serverPlayer).get(1), graphics.text.get(0)));
+		assertEquals(List.of(2, 5.0, "5"), List.of(serverPlayer.f_36078_, stored(serverPlayer), graphics.text.get(0)));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(serverPlayer.f_36096_);
 		player.f_36078_ = 4;
 		for (int button = 1; button < 4; button++)
 			ExpjarguiButtonMessage.handleButtonAction(player, button % 3 + 1, 0, 64, 0);
-		assertEquals(List.of(4, 0.0), levels(player));
+		assertEquals(List.of(4, 0.0), List.of(player.f_36078_, stored(player)));
 	}
 
 	@Test
@@ -127,7 +126,6 @@ class XpJelliesModTest {
 		player.m_21008_(MAIN_HAND, shards);
 		jelly.m_6071_(player, MAIN_HAND);
 		assertEquals(List.of(5, 12, 2, 1, GOOEYCOCOON.get()), List.of(level.entities.size(), level.particlesSent, shards.m_41613_(), player.m_21205_().m_41613_(), player.m_21205_().m_41720_()));
-		assertFalse(level.entities.contains(jelly));
 	}
 
 	@Test

@@ -31,11 +31,6 @@ public class XpJelliesModVariables {
 		}, (data, context) -> context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).player_level = data.player_level));
 	}
 
-	@SubscribeEvent
-	public static void init(RegisterCapabilitiesEvent event) {
-		event.register(PlayerVariables.class);
-	}
-
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "xp_jellies_mapvars";
 		public double glooper = 0;
