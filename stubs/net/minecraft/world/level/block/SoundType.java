@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56743_ = f_56742_, f_56744_ = f_56742_, f_56750_ = f_56742_, f_56752_ = f_56742_;
+	public static final SoundType f_56742_ = new SoundType(), f_56743_ = f_56742_;
 }

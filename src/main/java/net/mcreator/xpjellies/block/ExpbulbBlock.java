@@ -4,12 +4,12 @@ import net.mcreator.xpjellies.procedures.Drop_expProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 
 public class ExpbulbBlock extends Block {
 	public ExpbulbBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(0.5f, 1f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 1f));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class XpanenomeBlock extends Block implements EntityBlock {
 	public XpanenomeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(1f, 10f).m_60955_().m_60977_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60977_());
 	}
 
 	@Override

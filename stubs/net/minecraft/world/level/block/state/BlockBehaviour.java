@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_280658_(Object instrument) { return this; }
-		public Properties m_60955_() { return this; }
 		public Properties m_60977_() { return this; }
 	}
 }
