@@ -10,7 +10,5 @@ public class Item {
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public void initializeClient(java.util.function.Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		public Properties m_41489_(Object food) { return this; }
-		public Properties m_41503_(int durability) { return this; }
 	}
 }

@@ -10,12 +10,4 @@ public class PlayerEvent {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		public Clone(Player player, Player original) {
-			super(player);
-			this.original = original;
-		}
-		public Player getOriginal() { return original; }
-	}
 }

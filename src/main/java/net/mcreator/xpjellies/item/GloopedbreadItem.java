@@ -1,10 +1,9 @@
 package net.mcreator.xpjellies.item;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class GloopedbreadItem extends Item {
 	public GloopedbreadItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38767_()));
+		super(new Item.Properties());
 	}
 }
