@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's client: its player, and that player on the server.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.entity.player.Player f_91074_;

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-
-public enum Direction { UP }
+public enum Direction {}

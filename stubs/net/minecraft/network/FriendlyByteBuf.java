@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
 	public void writeInt(int value) { buf.writeInt(value); }
 	public int readInt() { return buf.readInt(); }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft: the overworld, the log-in of the one client, and the messages it sent.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
-
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	public final List<Runnable> incoming = new ArrayList<>();

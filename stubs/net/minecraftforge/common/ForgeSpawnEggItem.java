@@ -1,11 +1,9 @@
 // Stand-in for Forge: the egg spawns its entity above the clicked block.
 package net.minecraftforge.common;
-
 import java.util.function.Supplier;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {

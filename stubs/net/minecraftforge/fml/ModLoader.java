@@ -1,6 +1,5 @@
 // Stand-in for Forge's mod loader: the start.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.world.item.Item;
@@ -10,7 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();

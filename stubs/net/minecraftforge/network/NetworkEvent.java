@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 public class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }

@@ -1,9 +1,7 @@
 // Stand-in for Forge: opens the menu on the server, and its screen on the player's client.
 package net.minecraftforge.network;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-
 public class NetworkHooks {
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);

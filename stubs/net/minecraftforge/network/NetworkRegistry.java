@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
-
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;

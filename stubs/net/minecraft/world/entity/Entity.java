@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-
 public abstract class Entity {
 	private final Map<Object, ICapabilitySerializable<?>> capabilities = new HashMap<>();
 	private final Level level;

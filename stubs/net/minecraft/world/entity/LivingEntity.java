@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Level implements LevelAccessor {
 	public static final Object f_46428_ = "overworld";
 	public final List<Entity> entities = new ArrayList<>();

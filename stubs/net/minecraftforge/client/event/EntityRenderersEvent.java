@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import java.util.function.Function;
-
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<Object, Function<Object, ?>> renderers = new LinkedHashMap<>();

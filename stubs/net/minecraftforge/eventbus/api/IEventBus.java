@@ -1,9 +1,7 @@
 // Stand-in for Forge's event buses: each event goes to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	public static final IEventBus FORGE = new IEventBus();
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();

@@ -1,13 +1,11 @@
 // Stand-in for Forge: encodes each message, decodes it and hands it to its handler on the other side.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Function<Object, Consumer<ServerPlayer>>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

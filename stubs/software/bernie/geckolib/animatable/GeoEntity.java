@@ -1,4 +1,3 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
-
 public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -30,7 +30,8 @@ import org.junit.jupiter.api.*;
 
 class XpJelliesModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
-	MinecraftServer server = new MinecraftServer(new HashMap<>());
+	Map<String, net.minecraft.nbt.CompoundTag> saved = new HashMap<>();
+	MinecraftServer server = new MinecraftServer(saved);
 	ServerLevel level = server.m_129783_();
 	Player player = new Player(level);
 
@@ -46,8 +47,8 @@ class XpJelliesModTest {
 		return stack;
 	}
 
-	static void use(Player player, Item item, int count, BlockPos pos) {
-		hold(player, MAIN_HAND, item, count).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
+	static void use(Player player, Item item, BlockPos pos) {
+		hold(player, MAIN_HAND, item, 1).m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
 	}
 
 	static List<Integer> orbs(Level level) {
@@ -100,24 +101,19 @@ class XpJelliesModTest {
 		glooper.m_6071_(serverPlayer, MAIN_HAND);
 		assertEquals("glooper", glooper.getTexture());
 		glooper.m_6075_();
-		assertEquals(List.of("glooperready", 2500.0, 2500.0, 0), List.of(glooper.getTexture(), MapVariables.get(level).glooper, MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).glooper, level.entities.size()));
+		level.m_8895_().m_78151_();
+		assertEquals(List.of("glooperready", 2500.0, 2500.0, 0), List.of(glooper.getTexture(), MapVariables.get(new MinecraftServer(saved).m_129783_()).glooper, MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).glooper, level.entities.size()));
 		serverPlayer.m_21008_(OFF_HAND, bottles);
 		glooper.m_6071_(serverPlayer, OFF_HAND);
 		assertEquals(List.of(GLOOPERJELLY.get(), 1, "glooper", 0.0), List.of(((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).stack.m_41720_(), bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
-		var folder = new HashMap<String, net.minecraft.nbt.CompoundTag>();
-		ServerLevel saved = new MinecraftServer(folder).m_129783_();
-		MapVariables.get(saved).glooper = 1234;
-		saved.m_8895_().m_78151_();
-		assertEquals(1234, MapVariables.get(new MinecraftServer(folder).m_129783_()).glooper);
 	}
 
 	@Test
 	void spawnEggsWorkInTheOverworldOnlyAndShardsCocoonSmallJellies() {
 		ServerLevel nether = new ServerLevel(server, "the_nether", new HashMap<>());
-		for (var egg : List.of(SMALLEXPERIENCEJELLYFISH_SPAWN_EGG, LARGEEXPERIENCEJELLYFISH_SPAWN_EGG, TITANEXPERIENCEJELLYFISH_SPAWN_EGG, XPSNAIL_SPAWN_EGG, TITANXPSNAIL_SPAWN_EGG, GLOOPER_SPAWN_EGG)) {
-			use(player, egg.get(), 1, POS);
-			use(new Player(nether), egg.get(), 1, POS);
-		}
+		for (var egg : List.of(SMALLEXPERIENCEJELLYFISH_SPAWN_EGG, LARGEEXPERIENCEJELLYFISH_SPAWN_EGG, TITANEXPERIENCEJELLYFISH_SPAWN_EGG, XPSNAIL_SPAWN_EGG, TITANXPSNAIL_SPAWN_EGG, GLOOPER_SPAWN_EGG))
+			for (Player user : List.of(player, new Player(nether)))
+				use(user, egg.get(), POS);
 		assertEquals(List.of(6, 0), List.of(level.entities.size(), nether.entities.size()));
 		SmallexperiencejellyfishEntity jelly = (SmallexperiencejellyfishEntity) level.entities.get(0);
 		ItemStack shards = hold(player, OFF_HAND, ANCIENTSHARD.get(), 3);
@@ -131,8 +127,8 @@ class XpJelliesModTest {
 	@Test
 	void cocoonGrowsAnenomesThatTickOutParticlesOrOrbsOfTwoOrThree() {
 		level.m_7731_(POS, Blocks.f_50034_.m_49966_(), 3);
-		use(player, GOOEYCOCOON.get(), 1, POS);
-		use(player, GOOEYCOCOON.get(), 1, new BlockPos(5, 64, 0));
+		use(player, GOOEYCOCOON.get(), POS);
+		use(player, GOOEYCOCOON.get(), new BlockPos(5, 64, 0));
 		assertEquals(List.of(0, Blocks.f_50016_), List.of(player.m_21205_().m_41613_(), level.m_8055_(new BlockPos(5, 64, 0)).m_60734_()));
 		assertEquals(Set.of(POS, new BlockPos(0, 65, 0), new BlockPos(5, 65, 0)), level.blockEntities.keySet());
 		for (BlockPos pos : level.blockEntities.keySet()) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft, with the vanilla shield's blocking property.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class ItemProperties {
 	private static final Map<List<Object>, Property> PROPERTIES = new HashMap<>();
 	static {

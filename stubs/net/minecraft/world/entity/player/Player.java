@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: on a client level, the client's player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.client.Minecraft;
-
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public int f_36078_;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
-
 public abstract class Enchantment {
 	protected Enchantment(Object rarity, Object category, Object slots) {}
 	public int m_6586_() { return 1; }

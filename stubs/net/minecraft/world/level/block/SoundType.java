@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(), f_56743_ = f_56742_;
 }

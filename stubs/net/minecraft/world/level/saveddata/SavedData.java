@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 	public void m_77762_() {}

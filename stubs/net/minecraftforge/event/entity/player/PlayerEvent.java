@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
-
 public class PlayerEvent {
 	private final Player player;
 	public PlayerEvent(Player player) { this.player = player; }

@@ -1,4 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends FMLCommonSetupEvent {}

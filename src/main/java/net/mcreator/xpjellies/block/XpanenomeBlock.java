@@ -26,7 +26,6 @@ public class XpanenomeBlock extends Block implements EntityBlock {
 
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213898_(blockstate, world, pos, random);
 		XpanenomeOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
 		private final Map<String, Double> values = new LinkedHashMap<>();

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.RenderShape;
-
 public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument { BASEDRUM }
