@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld, the log-in of the one client, and the messages it sent.
+// Stand-in for Minecraft: the overworld, and the one client's log-in and messages.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens the menu on the server, and its screen on the player's client.
+// Stand-in for Forge: opens the menu on the server and its screen on the client.
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: encodes each message, decodes it and hands it to its handler on the other side.
+// Stand-in for Forge: encodes, decodes and hands each message to the other side.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -71,17 +71,18 @@ class XpJelliesModTest {
 	@Test
 	void expJarMovesLevelsTheStoreAndPlayerCanCover() {
 		ServerPlayer serverPlayer = server.placeNewPlayer();
-		serverPlayer.f_36078_ = Minecraft.m_91087_().f_91074_.f_36078_ = 7;
+		Minecraft client = Minecraft.m_91087_();
+		serverPlayer.f_36078_ = client.f_91074_.f_36078_ = 7;
 		Block jar = XpJelliesModBlocks.EXPJAR.get();
 		jar.m_6227_(jar.m_49966_(), level, POS, serverPlayer, MAIN_HAND, new BlockHitResult(POS));
 		for (String button : List.of("exp_in", "exp_in5", "exp_out"))
 			((net.minecraft.client.gui.components.ImageButton) ExpjarguiMenu.guistate.get("button:imagebutton_" + button)).m_5691_();
 		server.tick();
 		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		client.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(2, 5.0, "5"), List.of(serverPlayer.f_36078_, stored(serverPlayer), graphics.text.get(0)));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
+		client.f_91080_.m_7933_(256, 0, 0);
+		assertNull(client.f_91080_);
 		assertNull(serverPlayer.f_36096_);
 		player.f_36078_ = 4;
 		for (int button = 1; button < 4; button++)
@@ -111,9 +112,10 @@ class XpJelliesModTest {
 	@Test
 	void spawnEggsWorkInTheOverworldOnlyAndShardsCocoonSmallJellies() {
 		ServerLevel nether = new ServerLevel(server, "the_nether", new HashMap<>());
-		for (var egg : List.of(SMALLEXPERIENCEJELLYFISH_SPAWN_EGG, LARGEEXPERIENCEJELLYFISH_SPAWN_EGG, TITANEXPERIENCEJELLYFISH_SPAWN_EGG, XPSNAIL_SPAWN_EGG, TITANXPSNAIL_SPAWN_EGG, GLOOPER_SPAWN_EGG))
+		for (Object egg : ForgeRegistries.ITEMS.entries().values())
 			for (Player user : List.of(player, new Player(nether)))
-				use(user, egg.get(), POS);
+				if (egg instanceof net.minecraftforge.common.ForgeSpawnEggItem)
+					use(user, (Item) egg, POS);
 		assertEquals(List.of(6, 0), List.of(level.entities.size(), nether.entities.size()));
 		SmallexperiencejellyfishEntity jelly = (SmallexperiencejellyfishEntity) level.entities.get(0);
 		ItemStack shards = hold(player, OFF_HAND, ANCIENTSHARD.get(), 3);
@@ -128,8 +130,9 @@ class XpJelliesModTest {
 	void cocoonGrowsAnenomesThatTickOutParticlesOrOrbsOfTwoOrThree() {
 		level.m_7731_(POS, Blocks.f_50034_.m_49966_(), 3);
 		use(player, GOOEYCOCOON.get(), POS);
-		use(player, GOOEYCOCOON.get(), new BlockPos(5, 64, 0));
-		assertEquals(List.of(0, Blocks.f_50016_), List.of(player.m_21205_().m_41613_(), level.m_8055_(new BlockPos(5, 64, 0)).m_60734_()));
+		BlockPos air = new BlockPos(5, 64, 0);
+		use(player, GOOEYCOCOON.get(), air);
+		assertEquals(List.of(0, Blocks.f_50016_), List.of(player.m_21205_().m_41613_(), level.m_8055_(air).m_60734_()));
 		assertEquals(Set.of(POS, new BlockPos(0, 65, 0), new BlockPos(5, 65, 0)), level.blockEntities.keySet());
 		for (BlockPos pos : level.blockEntities.keySet()) {
 			Block anenome = level.m_8055_(pos).m_60734_();

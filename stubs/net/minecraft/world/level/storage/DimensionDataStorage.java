@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps each saved data as a tag in the given folder.
+// Stand-in for Minecraft: saves each data as a tag in the given folder.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;
