@@ -38,6 +38,7 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry registry : REGISTRIES)
 			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(id -> id.toString().startsWith(modId)).toList());
-		System.out.println("attributes: " + ATTRIBUTES.attributes.values() + "\nclient renderers: " + RENDERERS.renderers.size());
+		ATTRIBUTES.attributes.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes.values()));
+		System.out.println("client renderers: " + RENDERERS.renderers.size());
 	}
 }
