@@ -10,6 +10,6 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { return new ItemStack(item); }
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) { return tag.contains(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item)); }
 }
