@@ -8,4 +8,5 @@ public class PlayerEvent {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
+	public record Clone(Player getEntity, Player getOriginal) {}
 }
