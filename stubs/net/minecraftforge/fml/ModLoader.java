@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loader: the start.
 package net.minecraftforge.fml;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.world.item.Item;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final List<ForgeRegistry> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MENU_TYPES);
+	private static final List<ForgeRegistry> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, ENCHANTMENTS, MENU_TYPES);
 	private static String modId;
 	public static synchronized void load() throws Exception {
 		if (modId != null)
@@ -31,14 +32,14 @@ public class ModLoader {
 		REGISTRIES.forEach(modBus::post);
 		for (Object event : List.of(new FMLCommonSetupEvent(), ATTRIBUTES, new FMLClientSetupEvent(), RENDERERS))
 			modBus.post(event);
-		for (Object item : ForgeRegistries.ITEMS.entries().values())
+		for (Object item : ITEMS.entries().values())
 			((Item) item).initializeClient(extensions -> ((Item) item).renderProperties = extensions);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry registry : REGISTRIES)
 			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(id -> id.toString().startsWith(modId)).toList());
-		ATTRIBUTES.attributes.forEach((type, attributes) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes.values()));
+		ATTRIBUTES.attributes.forEach((type, attributes) -> System.out.println(ENTITY_TYPES.getKey(type) + ": " + attributes.values()));
 		System.out.println("client renderers: " + RENDERERS.renderers.size());
 	}
 }

@@ -6,12 +6,11 @@ public class IEventBus {
 	public static final IEventBus FORGE = new IEventBus();
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
 				method.setAccessible(true);
 				listeners.add(Map.entry(method, target));
 			}
-		}
 	}
 	public void post(Object event) {
 		for (var listener : List.copyOf(listeners)) {
@@ -19,7 +18,7 @@ public class IEventBus {
 				if (listener.getKey().getParameterTypes()[0] == event.getClass())
 					listener.getKey().invoke(listener.getValue(), event);
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(listener.getKey().toString(), e.getCause());
+				throw new RuntimeException(e);
 			}
 		}
 	}

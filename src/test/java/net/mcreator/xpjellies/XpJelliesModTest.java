@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -106,7 +107,7 @@ class XpJelliesModTest {
 		assertEquals(List.of("glooperready", 2500.0, 2500.0, 0), List.of(glooper.getTexture(), MapVariables.get(new MinecraftServer(saved).m_129783_()).glooper, MapVariables.get(Minecraft.m_91087_().f_91074_.m_9236_()).glooper, level.entities.size()));
 		serverPlayer.m_21008_(OFF_HAND, bottles);
 		glooper.m_6071_(serverPlayer, OFF_HAND);
-		assertEquals(List.of(GLOOPERJELLY.get(), 1, "glooper", 0.0), List.of(((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).stack.m_41720_(), bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
+		assertEquals(List.of(GLOOPERJELLY.get(), 1, "glooper", 0.0), List.of(((ItemEntity) level.entities.get(0)).stack.m_41720_(), bottles.m_41613_(), glooper.getTexture(), MapVariables.get(level).glooper));
 	}
 
 	@Test
@@ -123,7 +124,7 @@ class XpJelliesModTest {
 		assertEquals(List.of(6, 0, 3), List.of(level.entities.size(), level.particlesSent, shards.m_41613_()));
 		player.m_21008_(MAIN_HAND, shards);
 		jelly.m_6071_(player, MAIN_HAND);
-		assertEquals(List.of(5, 12, 2, 1, GOOEYCOCOON.get()), List.of(level.entities.size(), level.particlesSent, shards.m_41613_(), player.m_21205_().m_41613_(), player.m_21205_().m_41720_()));
+		assertEquals(List.of(6, 12, 2, 1, GOOEYCOCOON.get()), List.of(level.entities.size(), level.particlesSent, ((ItemEntity) level.entities.get(5)).stack.m_41613_(), player.m_21205_().m_41613_(), player.m_21205_().m_41720_()));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,6 +28,8 @@ public class SmallcocoonjellyProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(XpJelliesModItems.GOOEYCOCOON.get()).m_41777_();
 				_setstack.m_41764_(1);
+				if (world instanceof ServerLevel _level && !_entity.m_21205_().m_41619_())
+					_level.m_7967_(new ItemEntity(_level, x, y, z, _entity.m_21205_()));
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the inventory changed so the new main-hand item is synced.
 				if (_entity instanceof Player _player)
